@@ -1,0 +1,80 @@
+package net.mcreator.theseasons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.theseasons.TheSeasonsModElements;
+import net.mcreator.theseasons.block.AutamnLeavesBlock;
+import net.mcreator.theseasons.procedures.AutamnArmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the leaf hoe, repaired with AutamnLeavesBlock like the other leaf tools.
+ */
+@TheSeasonsModElements.ModElement.Tag
+public class LeafHoeItem extends TheSeasonsModElements.ModElement {
+	/**
+	 * Injected by Forge once "leaf_hoe" is registered; keep this id in step with setRegistryName.
+	 */
+	@ObjectHolder("the__seasons:leaf_hoe")
+	public static final Item block = null;
+	public LeafHoeItem(TheSeasonsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction so the leaf block reference is read at registration time.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 94;
+					}
+
+					public float func_200928_b() {
+						return 3f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AutamnLeavesBlock.block, (int) (1)));
+					}
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
+						double i = entity.func_226277_ct_();
+						double j = entity.func_226278_cu_();
+						double k = entity.func_226281_cx_();
+						// The autumn helmet procedure runs only while the hoe is selected, once
+						// per inventory tick, with the entity as its only input.
+						if (selected) {
+							{
+								Map<String, Object> $_dependencies = new HashMap<>();
+								$_dependencies.put("entity", entity);
+								AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+							}
+						}
+					}
+				}.setRegistryName("leaf_hoe"));
+	}
+}
