@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Block: a registry entry whose item is the BlockItem made for it; no world behaviour.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public Block(Block.Properties properties) {
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public static class Properties {
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties();
+		}
+	}
+}
