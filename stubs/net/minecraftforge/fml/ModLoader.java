@@ -64,19 +64,19 @@ public final class ModLoader {
 			}
 		}
 		active = "minecraft";
-		register(ForgeRegistries.BLOCKS, loader);
-		register(ForgeRegistries.ITEMS, loader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, loader, unsafe);
+		register(ForgeRegistries.ITEMS, loader, unsafe);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassLoader loader) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (Map.Entry<String, IEventBus> mod : buses.entrySet()) {
 			active = mod.getKey();
 			mod.getValue().post(new RegistryEvent.Register<>(registry));
 		}
 		active = "minecraft";
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : ModList.get().scanData)
 			for (Class<?> holderClass : classesWith(data, ObjectHolder.class, loader))
 				for (Field field : holderClass.getDeclaredFields()) {
