@@ -19,13 +19,13 @@ public class TheSeasonsExample {
 		for (Item tool : ForgeRegistries.ITEMS.getValues())
 			if (tool instanceof TieredItem) {
 				ItemStack stack = new ItemStack(tool, 1);
-				LivingEntity holder = new LivingEntity(world, 0, 64, 0);
+				LivingEntity holder = new LivingEntity();
 				tool.func_77663_a(stack, world, holder, 0, true);
 				System.out.println(tool.getRegistryName() + ": " + tool.getClass().getSuperclass().getSimpleName()
 						+ ", durability " + tool.func_77612_l() + ", repairs with the flower item: " + tool.func_82789_a(stack, flower)
 						+ ", with autamn leaves: " + tool.func_82789_a(stack, leaves) + ", holder's effects: " + holder.func_70651_bq());
 			}
-		LivingEntity holder = new LivingEntity(world, 0, 64, 0);
+		LivingEntity holder = new LivingEntity();
 		FlowerHoeItem.block.func_77663_a(new ItemStack(FlowerHoeItem.block, 1), world, holder, 1, false);
 		System.out.println(FlowerHoeItem.block.getRegistryName() + " not selected: holder's effects: " + holder.func_70651_bq());
 	}

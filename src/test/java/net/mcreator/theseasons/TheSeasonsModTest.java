@@ -107,7 +107,7 @@ class TheSeasonsModTest {
 
 	private static void assertEffects(Item tool, boolean selected, Effect expected) {
 		World world = new World();
-		LivingEntity holder = new LivingEntity(world, 1, 2, 3);
+		LivingEntity holder = new LivingEntity();
 		tool.func_77663_a(new ItemStack(tool, 1), world, holder, 0, selected);
 		assertEquals(expected == null ? 0 : 1, holder.func_70651_bq().size(), tool.getRegistryName().toString());
 		if (expected != null) {
@@ -121,7 +121,7 @@ class TheSeasonsModTest {
 	@Test
 	void aHolderThatIsNotLivingGetsNothingAndBreaksNothing() {
 		World world = new World();
-		FlowerHoeItem.block.func_77663_a(new ItemStack(FlowerHoeItem.block, 1), world, new Entity(world, 0, 0, 0), 0, true);
-		LeafAxeItem.block.func_77663_a(new ItemStack(LeafAxeItem.block, 1), world, new Entity(world, 0, 0, 0), 0, true);
+		FlowerHoeItem.block.func_77663_a(new ItemStack(FlowerHoeItem.block, 1), world, new Entity(), 0, true);
+		LeafAxeItem.block.func_77663_a(new ItemStack(LeafAxeItem.block, 1), world, new Entity(), 0, true);
 	}
 }

@@ -65,9 +65,6 @@ public class FlowerPickaxeItem extends TheSeasonsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The helmet tick procedure fires only when the pickaxe is the selected
 						// item; the map carries just the "entity" key.
 						if (selected) {

@@ -64,9 +64,6 @@ public class FlowerSwordItem extends TheSeasonsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// While the sword is selected, the flower helmet procedure runs every
 						// inventory tick with the holding entity as its only dependency.
 						if (selected) {

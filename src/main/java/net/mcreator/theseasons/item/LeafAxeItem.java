@@ -67,9 +67,6 @@ public class LeafAxeItem extends TheSeasonsModElements.ModElement {
                     @Override
                     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                         super.func_77663_a(itemstack, world, entity, slot, selected);
-                        double i = entity.func_226277_ct_();
-                        double j = entity.func_226278_cu_();
-                        double k = entity.func_226281_cx_();
                         // When the axe is in the selected slot, the autumn helmet procedure runs
                         // each inventory tick, receiving only the entity.
                         if (selected) {

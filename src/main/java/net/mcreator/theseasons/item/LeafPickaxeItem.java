@@ -65,9 +65,6 @@ public class LeafPickaxeItem extends TheSeasonsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// Holding the pickaxe in the selected slot triggers the autumn helmet
 						// procedure every inventory tick, passing just the entity.
 						if (selected) {

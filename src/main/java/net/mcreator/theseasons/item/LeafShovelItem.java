@@ -64,9 +64,6 @@ public class LeafShovelItem extends TheSeasonsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The autumn helmet procedure fires each inventory tick only while the
 						// shovel is selected, with the entity as sole dependency.
 						if (selected) {
