@@ -58,7 +58,7 @@ public class FlowerSwordItem extends TheSeasonsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_222087_nH, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_222087_nH, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

@@ -61,7 +61,7 @@ public class LeafAxeItem extends TheSeasonsModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // A single leaf block stack forms the repair ingredient.
                         return Ingredient
-                                .func_193369_a(new ItemStack(AutamnLeavesBlock.block, (int) (1)));
+                                .func_193369_a(new ItemStack(AutamnLeavesBlock.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                     @Override

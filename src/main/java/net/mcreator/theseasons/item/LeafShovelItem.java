@@ -58,9 +58,9 @@ public class LeafShovelItem extends TheSeasonsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AutamnLeavesBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AutamnLeavesBlock.block, 1));
 					}
-				}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
