@@ -68,9 +68,9 @@ public class FlowerHoeItem extends TheSeasonsModElements.ModElement {
 						// inventory tick, and gets nothing but the holding entity.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

@@ -69,9 +69,9 @@ public class FlowerPickaxeItem extends TheSeasonsModElements.ModElement {
 						// item; the map carries just the "entity" key.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

@@ -67,9 +67,9 @@ public class FlowerShovelItem extends TheSeasonsModElements.ModElement {
 						// held in the selected slot, passing the entity alone.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

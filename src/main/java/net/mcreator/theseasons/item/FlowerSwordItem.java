@@ -68,9 +68,9 @@ public class FlowerSwordItem extends TheSeasonsModElements.ModElement {
 						// inventory tick with the holding entity as its only dependency.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

@@ -71,9 +71,9 @@ public class LeafAxeItem extends TheSeasonsModElements.ModElement {
                         // each inventory tick, receiving only the entity.
                         if (selected) {
                             {
-                                Map<String, Object> $_dependencies = new HashMap<>();
-                                $_dependencies.put("entity", entity);
-                                AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+                                Map<String, Object> dependencies = new HashMap<>();
+                                dependencies.put("entity", entity);
+                                AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
                             }
                         }
                     }

@@ -66,9 +66,9 @@ public class LeafHoeItem extends TheSeasonsModElements.ModElement {
 						// per inventory tick, with the entity as its only input.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

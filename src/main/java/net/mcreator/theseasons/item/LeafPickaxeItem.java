@@ -69,9 +69,9 @@ public class LeafPickaxeItem extends TheSeasonsModElements.ModElement {
 						// procedure every inventory tick, passing just the entity.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}

@@ -68,9 +68,9 @@ public class LeafShovelItem extends TheSeasonsModElements.ModElement {
 						// shovel is selected, with the entity as sole dependency.
 						if (selected) {
 							{
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 							}
 						}
 					}
