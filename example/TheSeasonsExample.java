@@ -26,7 +26,7 @@ public class TheSeasonsExample {
 						+ ", with autamn leaves: " + tool.func_82789_a(stack, leaves) + ", holder's effects: " + holder.func_70651_bq());
 			}
 		LivingEntity holder = new LivingEntity();
-		FlowerHoeItem.block.func_77663_a(new ItemStack(FlowerHoeItem.block, 1), world, holder, 1, false);
-		System.out.println(FlowerHoeItem.block.getRegistryName() + " not selected: holder's effects: " + holder.func_70651_bq());
+		FlowerHoeItem.item.func_77663_a(new ItemStack(FlowerHoeItem.item, 1), world, holder, 1, false);
+		System.out.println(FlowerHoeItem.item.getRegistryName() + " not selected: holder's effects: " + holder.func_70651_bq());
 	}
 }

@@ -49,8 +49,8 @@ class TheSeasonsModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.loadMods();
-		flowerTools = new Item[] {FlowerHoeItem.block, FlowerPickaxeItem.block, FlowerShovelItem.block, FlowerSwordItem.block};
-		leafTools = new Item[] {LeafAxeItem.block, LeafHoeItem.block, LeafPickaxeItem.block, LeafShovelItem.block, LeafSwordItem.block};
+		flowerTools = new Item[] {FlowerHoeItem.item, FlowerPickaxeItem.item, FlowerShovelItem.item, FlowerSwordItem.item};
+		leafTools = new Item[] {LeafAxeItem.item, LeafHoeItem.item, LeafPickaxeItem.item, LeafShovelItem.item, LeafSwordItem.item};
 	}
 
 	@Test
@@ -100,9 +100,9 @@ class TheSeasonsModTest {
 		for (Item tool : flowerTools)
 			assertEffects(tool, true, Effects.field_76428_l);
 		for (Item tool : leafTools)
-			assertEffects(tool, true, tool == LeafSwordItem.block ? null : Effects.field_204839_B);
-		assertEffects(FlowerHoeItem.block, false, null);
-		assertEffects(LeafAxeItem.block, false, null);
+			assertEffects(tool, true, tool == LeafSwordItem.item ? null : Effects.field_204839_B);
+		assertEffects(FlowerHoeItem.item, false, null);
+		assertEffects(LeafAxeItem.item, false, null);
 	}
 
 	private static void assertEffects(Item tool, boolean selected, Effect expected) {
@@ -121,7 +121,7 @@ class TheSeasonsModTest {
 	@Test
 	void aHolderThatIsNotLivingGetsNothingAndBreaksNothing() {
 		World world = new World();
-		FlowerHoeItem.block.func_77663_a(new ItemStack(FlowerHoeItem.block, 1), world, new Entity(), 0, true);
-		LeafAxeItem.block.func_77663_a(new ItemStack(LeafAxeItem.block, 1), world, new Entity(), 0, true);
+		FlowerHoeItem.item.func_77663_a(new ItemStack(FlowerHoeItem.item, 1), world, new Entity(), 0, true);
+		LeafAxeItem.item.func_77663_a(new ItemStack(LeafAxeItem.item, 1), world, new Entity(), 0, true);
 	}
 }

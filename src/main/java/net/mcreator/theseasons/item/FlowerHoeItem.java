@@ -26,7 +26,7 @@ public class FlowerHoeItem extends TheSeasonsModElements.ModElement {
 	 * match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("the__seasons:flower_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlowerHoeItem(TheSeasonsModElements instance) {
 		super(instance, 80);
 	}

@@ -27,7 +27,7 @@ public class FlowerPickaxeItem extends TheSeasonsModElements.ModElement {
 	 * passed to setRegistryName.
 	 */
 	@ObjectHolder("the__seasons:flower_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlowerPickaxeItem(TheSeasonsModElements instance) {
 		super(instance, 76);
 	}

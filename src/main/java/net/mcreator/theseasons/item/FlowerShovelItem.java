@@ -26,7 +26,7 @@ public class FlowerShovelItem extends TheSeasonsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the__seasons:flower_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlowerShovelItem(TheSeasonsModElements instance) {
 		super(instance, 79);
 	}

@@ -26,7 +26,7 @@ public class FlowerSwordItem extends TheSeasonsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("the__seasons:flower_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlowerSwordItem(TheSeasonsModElements instance) {
 		super(instance, 78);
 	}

@@ -27,7 +27,7 @@ public class LeafAxeItem extends TheSeasonsModElements.ModElement {
      * registry name below or it stays null.
      */
     @ObjectHolder("the__seasons:leaf_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public LeafAxeItem(TheSeasonsModElements instance) {
         super(instance, 14);
     }

@@ -25,7 +25,7 @@ public class LeafHoeItem extends TheSeasonsModElements.ModElement {
 	 * Injected by Forge once "leaf_hoe" is registered; keep this id in step with setRegistryName.
 	 */
 	@ObjectHolder("the__seasons:leaf_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafHoeItem(TheSeasonsModElements instance) {
 		super(instance, 17);
 	}

@@ -26,7 +26,7 @@ public class LeafPickaxeItem extends TheSeasonsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("the__seasons:leaf_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafPickaxeItem(TheSeasonsModElements instance) {
 		super(instance, 13);
 	}

@@ -26,7 +26,7 @@ public class LeafShovelItem extends TheSeasonsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("the__seasons:leaf_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafShovelItem(TheSeasonsModElements instance) {
 		super(instance, 16);
 	}

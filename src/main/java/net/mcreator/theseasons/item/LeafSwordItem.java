@@ -19,7 +19,7 @@ public class LeafSwordItem extends TheSeasonsModElements.ModElement {
 	 * Forge fills this field after "leaf_sword" is registered; the two ids must stay equal.
 	 */
 	@ObjectHolder("the__seasons:leaf_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafSwordItem(TheSeasonsModElements instance) {
 		super(instance, 15);
 	}
