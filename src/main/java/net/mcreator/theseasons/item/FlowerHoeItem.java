@@ -67,9 +67,9 @@ public class FlowerHoeItem extends TheSeasonsModElements.ModElement {
 						// The procedure runs only while this hoe is in the selected slot, once per
 						// inventory tick, and gets nothing but the holding entity.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("flower_hoe"));

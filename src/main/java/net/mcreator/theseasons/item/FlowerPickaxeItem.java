@@ -68,9 +68,9 @@ public class FlowerPickaxeItem extends TheSeasonsModElements.ModElement {
 						// The helmet tick procedure fires only when the pickaxe is the selected
 						// item; the map carries just the "entity" key.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("flower_pickaxe"));

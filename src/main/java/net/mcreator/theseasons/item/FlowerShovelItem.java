@@ -66,9 +66,9 @@ public class FlowerShovelItem extends TheSeasonsModElements.ModElement {
 						// Calls the flower helmet procedure each tick only while the shovel is
 						// held in the selected slot, passing the entity alone.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("flower_shovel"));

@@ -67,9 +67,9 @@ public class FlowerSwordItem extends TheSeasonsModElements.ModElement {
 						// While the sword is selected, the flower helmet procedure runs every
 						// inventory tick with the holding entity as its only dependency.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							FlowerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							FlowerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("flower_sword"));

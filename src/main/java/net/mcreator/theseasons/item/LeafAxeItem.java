@@ -70,9 +70,9 @@ public class LeafAxeItem extends TheSeasonsModElements.ModElement {
                         // When the axe is in the selected slot, the autumn helmet procedure runs
                         // each inventory tick, receiving only the entity.
                         if (selected) {
-                            Map<String, Object> dependencies = new HashMap<>();
-                            dependencies.put("entity", entity);
-                            AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+                            Map<String, Object> $_dependencies = new HashMap<>();
+                            $_dependencies.put("entity", entity);
+                            AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
                         }
                     }
                 }.setRegistryName("leaf_axe"));

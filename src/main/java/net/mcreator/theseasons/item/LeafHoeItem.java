@@ -65,9 +65,9 @@ public class LeafHoeItem extends TheSeasonsModElements.ModElement {
 						// The autumn helmet procedure runs only while the hoe is selected, once
 						// per inventory tick, with the entity as its only input.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("leaf_hoe"));

@@ -68,9 +68,9 @@ public class LeafPickaxeItem extends TheSeasonsModElements.ModElement {
 						// Holding the pickaxe in the selected slot triggers the autumn helmet
 						// procedure every inventory tick, passing just the entity.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("leaf_pickaxe"));

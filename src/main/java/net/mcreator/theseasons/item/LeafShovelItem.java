@@ -67,9 +67,9 @@ public class LeafShovelItem extends TheSeasonsModElements.ModElement {
 						// The autumn helmet procedure fires each inventory tick only while the
 						// shovel is selected, with the entity as sole dependency.
 						if (selected) {
-							Map<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
-							AutamnArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							AutamnArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
 				}.setRegistryName("leaf_shovel"));
